@@ -1,0 +1,6 @@
+// Stand-in for the game's armour slots, by index.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int getIndex() { return ordinal(); }
+}
