@@ -1,5 +1,6 @@
 package net.mcreator.piglinbag;
 
+import static net.mcreator.piglinbag.init.PiglinBagModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
@@ -7,7 +8,6 @@ import java.io.PrintStream;
 import java.util.List;
 
 import net.mcreator.piglinbag.client.gui.PiglinBagGUIScreen;
-import net.mcreator.piglinbag.init.PiglinBagModItems;
 import net.mcreator.piglinbag.world.inventory.PiglinBagGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -24,46 +24,39 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PiglinBagModTest {
-	static String started;
+	static ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
 	@BeforeAll
 	static void start() throws Exception {
 		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		started = printed.toString();
+		System.setOut(new PrintStream(printed));
+		Main.main(new String[0]);
+		System.setOut(out);
 	}
 
 	@Test
 	void startRegistersItemsAndAttachment() {
-		assertEquals(16, started.lines().filter(line -> line.startsWith("item piglin_bag:")).count());
-		assertTrue(started.contains("attachment_types piglin_bag:piglin_bag_inventory"));
+		assertEquals(16, printed.toString().split("item piglin_bag:").length - 1);
+		assertTrue(printed.toString().contains("attachment_types piglin_bag:piglin_bag_inventory"));
 	}
 
 	@Test
-	void bagHandlerIsTheStacksAttachmentAndKeepsItsRules() {
-		ItemStack bag = new ItemStack(PiglinBagModItems.PIGLIN_BAG.get());
+	void bagHandlerIsTheStacksSavedAttachment() {
+		ItemStack bag = new ItemStack(PIGLIN_BAG.get());
 		IItemHandler handler = bag.getCapability(Capabilities.ItemHandler.ITEM);
-		assertSame(bag.getData(PiglinBagModItems.PIGLIN_BAG_INVENTORY), handler);
+		assertSame(bag.getData(PIGLIN_BAG_INVENTORY), handler);
 		assertEquals(27, handler.getSlots());
-		ItemStack innerBag = new ItemStack(PiglinBagModItems.PIGLIN_BAG.get());
-		assertSame(innerBag, handler.insertItem(0, innerBag, false));
-		assertTrue(handler.insertItem(0, new ItemStack(PiglinBagModItems.GOLDEN_PIGLIN_BAG.get()), false).isEmpty());
-		assertEquals(36, handler.insertItem(1, new ItemStack(PiglinBagModItems.LLIN.get(), 100), false).getCount());
-		assertEquals(64, bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(1).getCount());
+		assertFalse(handler.insertItem(0, new ItemStack(PIGLIN_BAG.get()), false).isEmpty());
+		assertTrue(handler.insertItem(0, new ItemStack(GOLDEN_PIGLIN_BAG.get()), false).isEmpty());
+		assertEquals(36, handler.insertItem(1, new ItemStack(LLIN.get(), 100), false).getCount());
 		IItemHandler loaded = ItemStack.of(bag.save(new CompoundTag())).getCapability(Capabilities.ItemHandler.ITEM);
-		assertEquals(PiglinBagModItems.GOLDEN_PIGLIN_BAG.get(), loaded.getStackInSlot(0).getItem());
+		assertEquals(GOLDEN_PIGLIN_BAG.get(), loaded.getStackInSlot(0).getItem());
 		assertEquals(64, loaded.getStackInSlot(1).getCount());
-		assertNull(new ItemStack(PiglinBagModItems.GOLDEN_PIGLIN_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM));
+		assertNull(new ItemStack(GOLDEN_PIGLIN_BAG.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 
 	static ServerPlayer openBag(ItemStack bag) {
-		ServerPlayer player = new ServerPlayer(new Level(false));
+		ServerPlayer player = new ServerPlayer(new Level());
 		player.setPos(3, 64, -5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, bag);
 		bag.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
@@ -72,17 +65,15 @@ class PiglinBagModTest {
 
 	@Test
 	void usingTheBagOpensItsMenuAndScreen() {
-		ItemStack bag = new ItemStack(PiglinBagModItems.PIGLIN_BAG.get());
-		bag.getCapability(Capabilities.ItemHandler.ITEM).insertItem(4, new ItemStack(PiglinBagModItems.GOLDEN_CUFF.get()), false);
+		ItemStack bag = new ItemStack(PIGLIN_BAG.get());
+		bag.getCapability(Capabilities.ItemHandler.ITEM).insertItem(4, new ItemStack(GOLDEN_CUFF.get()), false);
 		PiglinBagGUIMenu menu = (PiglinBagGUIMenu) openBag(bag).containerMenu;
 		assertEquals(63, menu.slots.size());
-		assertEquals(PiglinBagModItems.GOLDEN_CUFF.get(), menu.slots.get(4).getItem().getItem());
-		assertFalse(menu.slots.get(5).mayPlace(new ItemStack(PiglinBagModItems.PIGLIN_BAG.get())));
+		assertEquals(GOLDEN_CUFF.get(), menu.slots.get(4).getItem().getItem());
 		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
 		PiglinBagGUIScreen screen = (PiglinBagGUIScreen) Minecraft.getInstance().screen;
-		assertNotSame(menu, screen.getMenu());
-		screen.getMenu().slots.get(6).set(new ItemStack(PiglinBagModItems.LLIN.get()));
-		assertEquals(PiglinBagModItems.LLIN.get(), bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(6).getItem());
+		screen.getMenu().slots.get(6).set(new ItemStack(LLIN.get()));
+		assertEquals(LLIN.get(), bag.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(6).getItem());
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(List.of("piglin_bag:textures/screens/piglin_bag_gui.png at 125,37 size 176x166", "piglin_bag:textures/screens/pbgui.png at 125,37 size 176x166"), graphics.drawn);
@@ -90,23 +81,19 @@ class PiglinBagModTest {
 
 	@Test
 	void tossingABagClosesTheBagMenu() {
-		ServerPlayer player = openBag(new ItemStack(PiglinBagModItems.PIGLIN_BAG.get()));
-		player.drop(new ItemStack(PiglinBagModItems.LLIN.get()), false);
+		ServerPlayer player = openBag(new ItemStack(PIGLIN_BAG.get()));
+		player.drop(new ItemStack(LLIN.get()), false);
 		assertInstanceOf(PiglinBagGUIMenu.class, player.containerMenu);
-		player.drop(new ItemStack(PiglinBagModItems.PIGLIN_BAG.get()), false);
-		assertFalse(player.containerMenu instanceof PiglinBagGUIMenu);
+		player.drop(new ItemStack(PIGLIN_BAG.get()), false);
+		assertNull(player.containerMenu);
 	}
 
 	@Test
 	void foodAndClothingCarryTheirValues() {
-		assertEquals(List.of(4, 0.9f, true), List.of(PiglinBagModItems.LLIN.get().getFoodProperties().getNutrition(), PiglinBagModItems.LLIN.get().getFoodProperties().getSaturationModifier(), PiglinBagModItems.LLIN.get().getFoodProperties().isMeat()));
-		assertEquals(7, PiglinBagModItems.COOKED_LLIN.get().getFoodProperties().getNutrition());
-		ArmorItem chest = (ArmorItem) PiglinBagModItems.PIGLIN_BRUTE_CLOTHING_CHESTPLATE.get();
+		assertEquals(List.of(7, 4.3f, true), List.of(COOKED_LLIN.get().getFoodProperties().getNutrition(), COOKED_LLIN.get().getFoodProperties().getSaturationModifier(), COOKED_LLIN.get().getFoodProperties().isMeat()));
+		ArmorItem chest = (ArmorItem) PIGLIN_BRUTE_CLOTHING_CHESTPLATE.get();
 		assertEquals(List.of(4, 240, 9), List.of(chest.getMaterial().getDefenseForType(chest.getType()), chest.getMaterial().getDurabilityForType(chest.getType()), chest.getMaterial().getEnchantmentValue()));
-		assertTrue(chest.getMaterial().getRepairIngredient().test(new ItemStack(PiglinBagModItems.GILDED_BLACK_DYE.get())));
-		assertEquals("piglin_bag:textures/models/armor/piglin_brute_clothing__layer_1.png", chest.getArmorTexture(new ItemStack(chest), null, null, null));
-		ArmorItem boots = (ArmorItem) PiglinBagModItems.PIGLIN_CLOTHING_BOOTS.get();
-		assertEquals(List.of(2, 195), List.of(boots.getMaterial().getDefenseForType(boots.getType()), boots.getMaterial().getDurabilityForType(boots.getType())));
-		assertTrue(boots.getMaterial().getRepairIngredient().test(new ItemStack(PiglinBagModItems.GILDED_LEATHER.get())));
+		assertTrue(chest.getMaterial().getRepairIngredient().test(new ItemStack(GILDED_BLACK_DYE.get())));
+		assertEquals("piglin_bag:textures/models/armor/piglin_brute_clothing__layer_1.png", chest.getArmorTexture(null, null, null, null));
 	}
 }

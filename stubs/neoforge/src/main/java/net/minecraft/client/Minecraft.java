@@ -1,4 +1,4 @@
-// Stand-in for the game client: the screen it shows, in a window 427 by 240 GUI units.
+// Stand-in for the game client: the screen it shows, in a window of 427 by 240 GUI units.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 public class Minecraft {

@@ -1,4 +1,3 @@
 // Stand-in for the game's sound event.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation getLocation) {}
+public record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {}

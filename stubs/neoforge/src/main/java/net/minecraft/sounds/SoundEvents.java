@@ -1,4 +1,5 @@
 // Stand-in for the game's sound events.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public class SoundEvents { public static final SoundEvent ARMOR_EQUIP_LEATHER = new SoundEvent(new ResourceLocation("item.armor.equip_leather")); }
+public class SoundEvents {
+	public static final SoundEvent ARMOR_EQUIP_LEATHER = new SoundEvent(new net.minecraft.resources.ResourceLocation("item.armor.equip_leather"));
+}

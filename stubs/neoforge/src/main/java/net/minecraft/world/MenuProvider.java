@@ -1,10 +1,7 @@
 // Stand-in for the game's menu provider.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

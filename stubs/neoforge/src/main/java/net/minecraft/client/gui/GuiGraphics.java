@@ -1,9 +1,6 @@
 // Stand-in for the game's 2D renderer: records what is drawn, and where.
 package net.minecraft.client.gui;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture + " at " + x + "," + y + " size " + width + "x" + height); }
+	public final java.util.List<String> drawn = new java.util.ArrayList<>();
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture + " at " + x + "," + y + " size " + width + "x" + height); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's armour slots, by index.
+// Stand-in for the game's armour slots, in index order.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;

@@ -4,11 +4,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.stacksTo(1));
-		this.material = material;
-		this.type = type;
-	}
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.stacksTo(1)); this.material = material; this.type = type; }
 	public ArmorMaterial getMaterial() { return material; }
 	public Type getType() { return type; }
 	public enum Type {

@@ -1,13 +1,11 @@
 // Stand-in for the game 1.20.4's armour material.
 package net.minecraft.world.item;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
 public interface ArmorMaterial {
 	int getDurabilityForType(ArmorItem.Type type);
 	int getDefenseForType(ArmorItem.Type type);
 	int getEnchantmentValue();
-	SoundEvent getEquipSound();
-	Ingredient getRepairIngredient();
+	net.minecraft.sounds.SoundEvent getEquipSound();
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 	String getName();
 	float getToughness();
 	float getKnockbackResistance();

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 21's event-bus subscriber annotation: each method goes on the bus of its event's type.
+// Stand-in for NeoForge 21's subscriber annotation: each method goes on its event's bus.
 package net.neoforged.fml.common;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {

@@ -1,13 +1,11 @@
-// Stand-in for NeoForge 20.4's mod annotation and its event-bus subscriber annotation.
+// Stand-in for NeoForge 20.4's mod and subscriber annotations.
 package net.neoforged.fml.common;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's marker of events posted on the mod bus.
+// Stand-in for NeoForge's mark of mod-bus events.
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

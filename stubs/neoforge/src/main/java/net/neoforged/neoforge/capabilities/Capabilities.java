@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's capability constants.
+// Stand-in for NeoForge's capabilities.
 package net.neoforged.neoforge.capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 public class Capabilities {
-	public static class ItemHandler { public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(); }
+	public static class ItemHandler {
+		public static final ItemCapability<net.neoforged.neoforge.items.IItemHandler, Void> ITEM = new ItemCapability<>();
+	}
 }

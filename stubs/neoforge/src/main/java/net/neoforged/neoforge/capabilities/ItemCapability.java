@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's item capability: the provider registered for each item.
+// Stand-in for NeoForge's item capability: a provider for each item.
 package net.neoforged.neoforge.capabilities;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.BiFunction;
+import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+	public T getCapability(ItemStack stack, C context) { var provider = providers.get(stack.getItem()); return provider == null ? null : provider.apply(stack, context); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's capability registration event, fired on the mod bus.
+// Stand-in for NeoForge's capability registration, fired on the mod bus.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, Item... items) { for (Item item : items) capability.providers.put(item, provider); }
+import java.util.function.BiFunction;
+import net.minecraft.world.item.*;
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) { for (Item item : items) capability.providers.put(item, provider); }
 }

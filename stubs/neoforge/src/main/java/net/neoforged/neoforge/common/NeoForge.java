@@ -1,5 +1,6 @@
 // Stand-in for NeoForge's game event bus.
 package net.neoforged.neoforge.common;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }
+import net.neoforged.bus.api.*;
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

@@ -1,4 +1,5 @@
 // Stand-in for NeoForge's modifiable item handler.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
-public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);
+}

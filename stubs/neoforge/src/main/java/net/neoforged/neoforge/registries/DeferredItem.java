@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's deferred item holder.
+// Stand-in for NeoForge's deferred item.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) { super(Registries.ITEM, id); }
+	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.Registries.ITEM, id); }
 }

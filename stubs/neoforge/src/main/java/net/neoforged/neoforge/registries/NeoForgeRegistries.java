@@ -1,9 +1,10 @@
-// Stand-in for NeoForge's own registry keys.
+// Stand-in for NeoForge's registry keys.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 public class NeoForgeRegistries {
-	public static class Keys { public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("neoforge:attachment_types")); }
+	public static class Keys {
+		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("neoforge:attachment_types"));
+	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's registry event: fired on the mod bus once for each registry.
+// Stand-in for NeoForge's registry event, fired on the mod bus for each registry.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	private final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }

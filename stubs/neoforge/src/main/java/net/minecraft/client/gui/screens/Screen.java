@@ -1,19 +1,10 @@
 // Stand-in for the game's screen.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	protected Minecraft minecraft;
+	protected net.minecraft.client.Minecraft minecraft;
 	public int width, height;
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
-		init();
-	}
+	protected Screen(net.minecraft.network.chat.Component title) {}
+	public final void init(net.minecraft.client.Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; init(); }
 	protected void init() {}
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -1,11 +1,8 @@
 // Stand-in for the game's recipe ingredient: matches stacks of its items.
 package net.minecraft.world.item.crafting;
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.List;
 import net.minecraft.world.item.ItemStack;
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-	private Ingredient(ItemStack[] items) { this.items = items; }
-	public static Ingredient of(ItemStack... items) { return new Ingredient(items); }
-	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> !stack.isEmpty() && item.getItem() == stack.getItem()); }
+public record Ingredient(List<ItemStack> items) implements java.util.function.Predicate<ItemStack> {
+	public static Ingredient of(ItemStack... items) { return new Ingredient(List.of(items)); }
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> !stack.isEmpty() && item.getItem() == stack.getItem()); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's event posted on the game bus when a player tosses an item.
+// Stand-in for NeoForge's game-bus event of a player tossing an item.
 package net.neoforged.neoforge.event.entity.item;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-public class ItemTossEvent extends Event {
+public class ItemTossEvent extends net.neoforged.bus.api.Event {
 	private final ItemEntity entity;
 	private final Player player;
-	public ItemTossEvent(ItemEntity entity, Player player) {
-		this.entity = entity;
-		this.player = player;
-	}
+	public ItemTossEvent(ItemEntity entity, Player player) { this.entity = entity; this.player = player; }
 	public ItemEntity getEntity() { return entity; }
 	public Player getPlayer() { return player; }
 }

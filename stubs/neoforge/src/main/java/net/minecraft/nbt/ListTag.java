@@ -1,6 +1,0 @@
-// Stand-in for the game's NBT list.
-package net.minecraft.nbt;
-import java.util.ArrayList;
-public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag getCompound(int index) { return (CompoundTag) get(index); }
-}
