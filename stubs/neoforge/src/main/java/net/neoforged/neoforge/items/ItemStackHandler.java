@@ -21,12 +21,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		if (!simulate) setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int moved = Math.min(amount, existing.getCount());
-		if (!simulate) setStackInSlot(slot, existing.copyWithCount(existing.getCount() - moved));
-		return existing.copyWithCount(moved);
-	}
 	public CompoundTag serializeNBT() {
 		CompoundTag items = new CompoundTag(), nbt = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++) if (!stacks[i].isEmpty()) items.put("" + i, stacks[i].save(new CompoundTag()));
