@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
  * Screen for PiglinBagGUIMenu: the bag's panel, with the second texture drawn over the first.
  */
 public class PiglinBagGUIScreen extends AbstractContainerScreen<PiglinBagGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("piglin_bag:textures/screens/piglin_bag_gui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("piglin_bag:textures/screens/piglin_bag_gui.png");
 
 	public PiglinBagGUIScreen(PiglinBagGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -22,6 +22,6 @@ public class PiglinBagGUIScreen extends AbstractContainerScreen<PiglinBagGUIMenu
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(new ResourceLocation("piglin_bag:textures/screens/pbgui.png"), this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("piglin_bag:textures/screens/pbgui.png"), this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 	}
 }
