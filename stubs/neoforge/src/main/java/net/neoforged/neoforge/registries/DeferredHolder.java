@@ -9,5 +9,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { this.registryKey = registryKey; this.id = id; }
 	public T get() { return (T) Objects.requireNonNull(Registry.of(registryKey).get(id), "Trying to access unbound value " + id); }
-	public ResourceLocation getId() { return id; }
 }
