@@ -69,7 +69,7 @@ public class PiglinBagGUIGuiWindow extends ContainerScreen<PiglinBagGUIGui.GuiCo
 		// A second texture is bound and drawn one unit left of field_147003_i, on top of the first
 		// image.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("piglin_bag:textures/pbgui.png"));
-		this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		
 		// Turns blending back off so it does not carry into later drawing.

@@ -34,8 +34,7 @@ public class PiglinBagGUIScreen extends AbstractContainerScreen<PiglinBagGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These must stay equal to the 176 and 166 hardcoded for the second texture, or the two
-		// layers stop lining up.
+		// Both textures are drawn at this size, so the two layers line up.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -58,7 +57,7 @@ public class PiglinBagGUIScreen extends AbstractContainerScreen<PiglinBagGUIMenu
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn at the same origin and size after the first texture, so it sits on top of it.
-		guiGraphics.m_280163_(new ResourceLocation("piglin_bag:textures/screens/pbgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("piglin_bag:textures/screens/pbgui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 

@@ -22,6 +22,6 @@ public class PiglinBagGUIScreen extends AbstractContainerScreen<PiglinBagGUIMenu
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("piglin_bag:textures/screens/pbgui.png"), this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("piglin_bag:textures/screens/pbgui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }
