@@ -62,14 +62,14 @@ public class PiglinClothingItem extends PiglinBagModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// GildedLeatherItem.block is read on each call rather than when the material is
 				// built. If that happens before injection, the stack is made from null.
-				return Ingredient.func_193369_a(new ItemStack(GildedLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedLeatherItem.block, 1));
 			}
 
 			public float func_200901_e() {
