@@ -54,7 +54,7 @@ public class PiglinBagGUIGuiWindow extends ContainerScreen<PiglinBagGUIGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the textures draw with their own colours. Blending
 		// stays on until the end of this method.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -62,9 +62,9 @@ public class PiglinBagGUIGuiWindow extends ContainerScreen<PiglinBagGUIGui.GuiCo
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel horizontally. For example, a value of 400 gives (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// A second texture is bound and drawn one unit left of field_147003_i, on top of the first
 		// image.
@@ -77,13 +77,13 @@ public class PiglinBagGUIGuiWindow extends ContainerScreen<PiglinBagGUIGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Returning true means key 256 never reaches the superclass handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
